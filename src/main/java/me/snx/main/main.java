@@ -38,11 +38,8 @@ public class main extends JavaPlugin implements Listener{
 				Player p = e.getPlayer();
 				
 				// Only the first matching node is reported, so a player holding several rank
-				// permissions gets the earliest in this order. Checking rankinfo.default first
-				// would hide higher ranks on players who also hold it.
-				if(p.hasPermission("rankinfo.default")) {
-					p.sendMessage(prefix+"Your current Rank is: §7Player");
-				}else if(p.hasPermission("rankinfo.member")) {
+				// permissions gets the earliest in this order.
+				if(p.hasPermission("rankinfo.member")) {
 					p.sendMessage(prefix+"Your current Rank is: §7Member");
 				}else if(p.hasPermission("rankinfo.vip")) {
 					p.sendMessage(prefix+"Your current Rank is: §6VIP");
@@ -52,6 +49,8 @@ public class main extends JavaPlugin implements Listener{
 					p.sendMessage(prefix+"Your current Rank is: §dModerator");
 				}else if(p.hasPermission("rankinfo.admin")) {
 					p.sendMessage(prefix+"Your current Rank is: §cAdmin");
+				}else if(p.hasPermission("rankinfo.default")) {
+					p.sendMessage(prefix+"Your current Rank is: §7Player");
 				}else {
 					// Shown when the player holds none of the nodes above.
 					p.sendMessage(prefix+"Your current Rank is: §4Unknown");
