@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's plugin base class.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public void onEnable() {
+	}
+	public void onDisable() {
+	}
+}
