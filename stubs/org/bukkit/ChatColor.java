@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat colours, as their chat codes.
+// Stand-in for Bukkit's chat colours.
 package org.bukkit;
 
 public class ChatColor {

@@ -39,16 +39,16 @@ public class main extends JavaPlugin implements Listener{
 				
 				// Only the first matching node is reported, so a player holding several rank
 				// permissions gets the earliest in this order.
-				if(p.hasPermission("rankinfo.member")) {
-					p.sendMessage(prefix+"Your current Rank is: §7Member");
-				}else if(p.hasPermission("rankinfo.vip")) {
-					p.sendMessage(prefix+"Your current Rank is: §6VIP");
-				}else if(p.hasPermission("rankinfo.youtuber")) {
-					p.sendMessage(prefix+"Your current Rank is: §5YouTuber");
+				if(p.hasPermission("rankinfo.admin")) {
+					p.sendMessage(prefix+"Your current Rank is: §cAdmin");
 				}else if(p.hasPermission("rankinfo.moderator")) {
 					p.sendMessage(prefix+"Your current Rank is: §dModerator");
-				}else if(p.hasPermission("rankinfo.admin")) {
-					p.sendMessage(prefix+"Your current Rank is: §cAdmin");
+				}else if(p.hasPermission("rankinfo.youtuber")) {
+					p.sendMessage(prefix+"Your current Rank is: §5YouTuber");
+				}else if(p.hasPermission("rankinfo.vip")) {
+					p.sendMessage(prefix+"Your current Rank is: §6VIP");
+				}else if(p.hasPermission("rankinfo.member")) {
+					p.sendMessage(prefix+"Your current Rank is: §7Member");
 				}else if(p.hasPermission("rankinfo.default")) {
 					p.sendMessage(prefix+"Your current Rank is: §7Player");
 				}else {

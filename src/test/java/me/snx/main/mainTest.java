@@ -10,7 +10,7 @@ public class mainTest {
 	public void enablesTellsRanksAndDisables() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Bukkit.main(new String[] {"Dee rankinfo.default rankinfo.admin", "Bob"});
+		Bukkit.main(new String[] {"Dee rankinfo.default rankinfo.member rankinfo.admin", "Bob"});
 		String printed = out.toString("UTF-8");
 		assertTrue(printed.contains("§a[OnJoinRankInfo] Plugin RankInfo started"));
 		assertTrue(printed.contains("Dee: §9[RankInfo] §eYour current Rank is: §cAdmin"));
